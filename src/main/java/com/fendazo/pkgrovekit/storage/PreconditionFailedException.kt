@@ -8,5 +8,5 @@ class PreconditionFailedException(
     cause: Throwable? = null,
 ) : StorageException(
     "precondition failed for '${key.value}' ($condition) — concurrent writer or stale version",
-    cause, retryable = false,
+    cause, retrySafe = false,
 )
