@@ -34,8 +34,7 @@ value class ObjectKey(val value: String) {
         if (prefix.isEmpty()) return this
         // Example: prefix "builds//" and key "x.apk" give "builds/x.apk". The constructor
         // re-validates, so a prefix of "/" throws.
-        val p = prefix.trimEnd('/') + "/"
-        return ObjectKey(p + value)
+        return ObjectKey(prefix.trimEnd('/') + "/" + value)
     }
 
     override fun toString(): String = value
