@@ -23,7 +23,6 @@ public data class StorageLimits(
          * at most 10,000 parts per upload.
          */
         @JvmStatic
-        @JvmName("s3Baseline")
         public fun s3Baseline(): StorageLimits =
             StorageLimits(
                 maxObjectSizeBytes = 5L * 1024 * 1024 * 1024 * 1024,
